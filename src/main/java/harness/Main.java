@@ -8,7 +8,6 @@ public class Main {
 
     public static void main(String[] args) throws IOException {
 
-        int imgPerSecond = 2;
         int msec = 500;
 
         GUI mainWindow = new GUI();
